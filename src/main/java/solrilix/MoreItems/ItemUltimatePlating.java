@@ -1,0 +1,9 @@
+package solrilix.MoreItems;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item type with no behaviour beyond the base Item.
+ */
+public class ItemUltimatePlating extends Item {
+}

@@ -1,0 +1,48 @@
+package solrilix.MoreItems.items;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSeeds;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+import solrilix.MoreItems.init.MoreItemsItems;
+import solrilix.MoreItems.main.ColorfulText;
+import solrilix.MoreItems.main.MoreItems;
+
+/**
+ * Seed item that registers itself with Forge and the creative tab, then adds ore-dictionary names,
+ * all when it is constructed.
+ */
+public class MIColorSeeds extends ItemSeeds 
+{
+	public MIColorSeeds(Block crops, Block soil, String name) 
+	{
+		super(crops, soil);
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		ForgeRegistries.ITEMS.register(this);
+		this.func_77637_a(MoreItems.tabMoreItems);
+		// These calls register the static field MoreItemsItems.color_seeds, not this, so they
+		// register whatever that field holds at this moment.
+		OreDictionary.registerOre("listAllseed", MoreItemsItems.color_seeds);
+		OreDictionary.registerOre("seedColor", MoreItemsItems.color_seeds);
+		OreDictionary.registerOre("cropColor", MoreItemsItems.color_seeds);
+	}
+	
+	/**
+	 * Tooltip text exists only on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
+	{
+		// RESET stops the yellow styling from carrying into the tooltip lines that follow.
+		datalist.add(TextFormatting.YELLOW + ColorfulText.colorful("Colorful") + TextFormatting.RESET + "");
+	}
+}

@@ -1,0 +1,14 @@
+package solrilix.MoreItems.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe whose stats come entirely from the given material; nothing is overridden.
+ */
+public class ItemEHoe extends ItemHoe {
+
+    public ItemEHoe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

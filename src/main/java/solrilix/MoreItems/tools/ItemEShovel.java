@@ -1,0 +1,14 @@
+package solrilix.MoreItems.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel on ItemSpade; stats come entirely from the given material, nothing overridden.
+ */
+public class ItemEShovel extends ItemSpade {
+
+    public ItemEShovel(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,14 @@
+package solrilix.MoreItems.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe whose stats come entirely from the given material; nothing is overridden.
+ */
+public class ItemHIAxe extends ItemAxe {
+
+    public ItemHIAxe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,14 @@
+package solrilix.MoreItems.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword whose stats come entirely from the given material; nothing is overridden.
+ */
+public class ItemOSword extends ItemSword {
+
+    public ItemOSword(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,20 @@
+package solrilix.MoreItems.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class ItemUSword extends ItemSword {
+
+    public ItemUSword(Item.ToolMaterial material) {
+        super(material);
+    }
+
+    /**
+     * Always true, for every stack whatever its damage or tags; the stack is never read.
+     */
+    @Override
+    public boolean func_77636_d(ItemStack itemStack) {
+        return true;
+    }
+}
