@@ -334,11 +334,11 @@ public class MoreItemsCrafting
 			RecipeHandler.Hoe(new ItemStack(MoreItemsTools.steel_hoe), "ingotSteel");
 			RecipeHandler.Sword(new ItemStack(MoreItemsTools.steel_sword), "ingotSteel");
 			//Obsidian
-			RecipeHandler.Pickaxe(new ItemStack(MoreItemsTools.obsidian_pickaxe), "Obsidian");
-			RecipeHandler.Axe(new ItemStack(MoreItemsTools.obsidian_axe), "Obsidian");
-			RecipeHandler.Spade(new ItemStack(MoreItemsTools.obsidian_spade), "Obsidian");
-			RecipeHandler.Hoe(new ItemStack(MoreItemsTools.obsidian_hoe), "Obsidian");
-			RecipeHandler.Sword(new ItemStack(MoreItemsTools.obsidian_sword), "Obsidian");
+			RecipeHandler.Pickaxe(new ItemStack(MoreItemsTools.obsidian_pickaxe), "obsidian");
+			RecipeHandler.Axe(new ItemStack(MoreItemsTools.obsidian_axe), "obsidian");
+			RecipeHandler.Spade(new ItemStack(MoreItemsTools.obsidian_spade), "obsidian");
+			RecipeHandler.Hoe(new ItemStack(MoreItemsTools.obsidian_hoe), "obsidian");
+			RecipeHandler.Sword(new ItemStack(MoreItemsTools.obsidian_sword), "obsidian");
 			//Emerald
 			RecipeHandler.Pickaxe(new ItemStack(MoreItemsTools.emerald_pickaxe), "ingotEmerald");
 			RecipeHandler.Axe(new ItemStack(MoreItemsTools.emerald_axe), "ingotEmerald");

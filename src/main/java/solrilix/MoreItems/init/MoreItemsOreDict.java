@@ -46,5 +46,23 @@ public class MoreItemsOreDict
 		OreDictionary.registerOre("cropBlueberry", MoreItemsFood.blueberry);
 		OreDictionary.registerOre("cropLemon", MoreItemsFood.lemon);
 		OreDictionary.registerOre("cropTomato", MoreItemsFood.tomato);
+		
+		//Colour Blocks, read by the ColorfulBlocks recipe; MoreItemsBlocks must be set up first.
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.high_five);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.flowers);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.bulls_eye);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.checkers);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.pastel);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.picnic);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.easter);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.sprinkles);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.taco);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.summer);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.temple);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.aqua);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.fireworks);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.faded);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.rasta);
+		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.wtf);
 	}
 }

@@ -3,10 +3,11 @@ package solrilix.MoreItems.items;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -40,7 +41,7 @@ public class MIColorSeeds extends ItemSeeds
 	 * Tooltip text exists only on the client.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
+	public void func_77624_a(ItemStack itemstack, World world, List<String> datalist, ITooltipFlag flag)
 	{
 		// RESET stops the yellow styling from carrying into the tooltip lines that follow.
 		datalist.add(TextFormatting.YELLOW + ColorfulText.colorful("Colorful") + TextFormatting.RESET + "");

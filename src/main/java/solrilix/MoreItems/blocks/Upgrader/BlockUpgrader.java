@@ -1,0 +1,54 @@
+package solrilix.MoreItems.blocks.Upgrader;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import solrilix.MoreItems.main.MoreItems;
+
+/**
+ * Upgrader block that registers itself, its item form and its tile entity during construction, so
+ * build it only once.
+ */
+public class BlockUpgrader extends Block implements ITileEntityProvider {
+
+    public BlockUpgrader(String name) {
+        super(Material.field_151576_e);
+        this.setRegistryName(name);
+        this.func_149663_c(name);
+        this.func_149647_a(MoreItems.tabMoreBlocks);
+        ForgeRegistries.BLOCKS.register(this);
+        ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(name));
+        // Registered under a fixed id so a saved upgrader is read back as this tile.
+        GameRegistry.registerTileEntity(TileEntityUpgrader.class, new ResourceLocation("moreitems", "upgrader"));
+    }
+
+    public TileEntity func_149915_a(World worldIn, int meta) {
+        return new TileEntityUpgrader();
+    }
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        // The container is opened on the server only; the client follows it.
+        if (!worldIn.field_72995_K) {
+            TileEntity tileentity = worldIn.func_175625_s(pos);
+
+            if (tileentity instanceof TileEntityUpgrader) {
+                playerIn.func_71007_a((TileEntityUpgrader) tileentity);
+            }
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	protected ItemAxe(Item.ToolMaterial material)
+	{
+		this(material, 8.0F, -3.1F);
+	}
+
+	public ItemAxe(Item.ToolMaterial material, float damage, float speed)
+	{
+		super(0.0F, speed, material);
+		this.field_77865_bY = damage;
+	}
+}

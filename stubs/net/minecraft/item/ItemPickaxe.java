@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	protected ItemPickaxe(Item.ToolMaterial material)
+	{
+		super(1.0F, -2.8F, material);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{
+		super(1.5F, -3.0F, material);
+	}
+}
