@@ -47,6 +47,11 @@ public class MoreItemsOreDict
 		OreDictionary.registerOre("cropLemon", MoreItemsFood.lemon);
 		OreDictionary.registerOre("cropTomato", MoreItemsFood.tomato);
 		
+		// The mineral seeds are built last, so no MIItemSeeds constructor sees their field set.
+		OreDictionary.registerOre("listAllseed", MoreItemsItems.mineral_seeds);
+		OreDictionary.registerOre("seedMineral", MoreItemsItems.mineral_seeds);
+		OreDictionary.registerOre("cropMineral", MoreItemsItems.mineral_seeds);
+		
 		//Colour Blocks, read by the ColorfulBlocks recipe; MoreItemsBlocks must be set up first.
 		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.high_five);
 		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.flowers);

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-import solrilix.MoreItems.init.MoreItemsItems;
 import solrilix.MoreItems.main.ColorfulText;
 import solrilix.MoreItems.main.MoreItems;
 
@@ -30,11 +29,10 @@ public class MIColorSeeds extends ItemSeeds
 		this.func_77655_b(name);
 		ForgeRegistries.ITEMS.register(this);
 		this.func_77637_a(MoreItems.tabMoreItems);
-		// These calls register the static field MoreItemsItems.color_seeds, not this, so they
-		// register whatever that field holds at this moment.
-		OreDictionary.registerOre("listAllseed", MoreItemsItems.color_seeds);
-		OreDictionary.registerOre("seedColor", MoreItemsItems.color_seeds);
-		OreDictionary.registerOre("cropColor", MoreItemsItems.color_seeds);
+		// The seed registers itself: MoreItemsItems.color_seeds is only set once this returns.
+		OreDictionary.registerOre("listAllseed", this);
+		OreDictionary.registerOre("seedColor", this);
+		OreDictionary.registerOre("cropColor", this);
 	}
 	
 	/**
