@@ -1,35 +1,26 @@
 package solrilix.MoreItems.blocks.UltimateChest;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import solrilix.MoreItems.main.MoreItems;
+import solrilix.MoreItems.blocks.block;
 
 /**
  * Ultimate chest block that registers itself, its item form and its tile entity during
  * construction, so build it only once.
  */
-public class BlockUltimateChest extends Block implements ITileEntityProvider {
+public class BlockUltimateChest extends block implements ITileEntityProvider {
 
     public BlockUltimateChest(String name) {
-        super(Material.field_151576_e);
-        this.setRegistryName(name);
-        this.func_149663_c(name);
-        this.func_149647_a(MoreItems.tabMoreBlocks);
-        ForgeRegistries.BLOCKS.register(this);
-        ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(name));
+        super(name);
         // Registered under a fixed id so a saved chest is read back as this tile.
         GameRegistry.registerTileEntity(TileEntityUltimateChest.class, new ResourceLocation("moreitems", "ultimate_chest"));
     }
