@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import solrilix.MoreItems.main.ColorfulText;
 import standin.Console;
 
 /** The upgraded armour's effects, the item details the game shows, crops and food. */
@@ -100,6 +101,8 @@ public class ArmourAndFoodTest
 				"moreitems:blender (item.blender), max stack 1, max damage 0, model moreitems:blender#inventory",
 				"glint false, container 1xmoreitems:blender@0");
 		assertTrue(game.execute("info moreitems:color_seeds").endsWith("tooltip Colorful"));
+		assertEquals("\u00a7cC\u00a76o\u00a7el\u00a7ao\u00a7br\u00a79f\u00a7du\u00a7cl", ColorfulText.colorful("Colorful"));
+		assertTrue(ColorfulText.ultimate("No Durability").matches("(\u00a7[0-9a-f].){13}"));
 		assertTrue(game.execute("info moreitems:armor_upgrader").endsWith("glint true"));
 		ItemStack tagged = Console.stack("moreitems:armor_upgrader");
 		tagged.func_77982_d(new net.minecraft.nbt.NBTTagCompound());

@@ -44,6 +44,13 @@ public class UpgraderTest
 		game.execute("tick 5");
 		Game.expect(game, "take 2", "took 2xmoreitems:ultimate_coal@0, slot 2 0xminecraft:air@0");
 		Game.expect(game, "take 0", "took 1xmoremetals:ultimate_ingot@0, slot 0 0xminecraft:air@0");
+
+		// a full output slot stops the machine
+		game.execute("put 0 moremetals:ultimate_ingot");
+		game.execute("put 1 coal");
+		game.player.field_71070_bA.func_75139_a(2).func_75215_d(Console.stack("moreitems:ultimate_coal*64"));
+		game.execute("tick");
+		Game.expect(game, "take 0", "took 1xmoremetals:ultimate_ingot@0, slot 0 0xminecraft:air@0");
 		game.execute("close");
 	}
 
