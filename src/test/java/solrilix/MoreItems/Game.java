@@ -26,7 +26,7 @@ public class Game
 		return new Console(dir);
 	}
 
-	/** The first line of the command's answer, and the rest checked line by line where given. */
+	/** The command's whole answer, one argument a line. */
 	public static void expect(Console game, String command, String... lines)
 	{
 		assertEquals(command, String.join("\n", lines), game.execute(command));

@@ -72,8 +72,7 @@ public class UpgraderTest
 	{
 		String at = game.execute("place moreitems:ultimate_chest").replaceAll(".* at (\\S+) with .*", "$1");
 		Game.expect(game, "open", "opened ContainerUltimateChest with 108 slots", "event 1=1 at " + at);
-		TileEntityUltimateChest chest = (TileEntityUltimateChest) game.world.func_175625_s(game.player.field_71070_bA.func_75139_a(0).field_75224_c == null ? null
-				: ((TileEntityUltimateChest) game.player.field_71070_bA.func_75139_a(0).field_75224_c).func_174877_v());
+		TileEntityUltimateChest chest = (TileEntityUltimateChest) game.player.field_71070_bA.func_75139_a(0).field_75224_c;
 		assertEquals(1, chest.numPlayersUsing);
 		game.execute("put 71 diamond*5");
 		game.execute("put 0 moreitems:flour");
