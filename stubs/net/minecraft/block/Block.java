@@ -22,8 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected final Material field_149764_J;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
-	protected float field_149782_v;
-	protected float field_149781_w;
 
 	public Block(Material materialIn)
 	{
@@ -45,20 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	}
 
 	public CreativeTabs getCreativeTab() { return displayOnCreativeTab; }
-
-	public Block func_149711_c(float hardness)
-	{
-		this.field_149782_v = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance)
-	{
-		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
-	public Material getMaterial() { return field_149764_J; }
 
 	public IBlockState getDefaultState() { return getStateFromMeta(0); }
 

@@ -18,8 +18,6 @@ public abstract class Entity
 	/** Sets the entity alight for that many seconds, unless it already burns longer. */
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
 
-	public int getFire() { return fire; }
-
 	public int func_70086_ai() { return air; }
 
 	public void func_70050_g(int air) { this.air = air; }

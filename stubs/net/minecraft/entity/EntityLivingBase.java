@@ -21,8 +21,6 @@ public abstract class EntityLivingBase extends Entity
 
 	public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
 
-	public PotionEffect getActivePotionEffect(Potion potionIn) { return activePotionsMap.get(potionIn); }
-
 	public void func_70690_d(PotionEffect effect)
 	{
 		PotionEffect active = activePotionsMap.get(effect.func_188419_a());

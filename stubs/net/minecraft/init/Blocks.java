@@ -17,7 +17,6 @@ public class Blocks
 	public static final Block field_150347_e = block("cobblestone", true);
 	public static final Block field_150458_ak = block("farmland", true);
 	public static final Block field_150460_al = block("furnace", true);
-	public static final Block field_150410_aZ = block("glass_pane", true);
 	public static final Block field_150426_aN = block("glowstone", true);
 	public static final Block field_150351_n = block("gravel", true);
 	public static final Block field_150432_aD = block("ice", true);
@@ -30,7 +29,6 @@ public class Blocks
 	public static final Block field_150322_A = block("sandstone", true);
 	public static final Block field_150348_b = block("stone", true);
 	public static final Block field_150430_aB = block("stone_button", true);
-	public static final Block field_150333_U = block("stone_slab", true);
 
 	private static Block block(String name, boolean withItem)
 	{

@@ -70,11 +70,9 @@ public class Items
 	public static final Item field_151127_ba = item("melon", new ItemFood(2, 0.3F, false));
 	public static final Item field_151081_bc = item("melon_seeds", new Item());
 	public static final Item field_151117_aB = item("milk_bucket", new Item().func_77625_d(1).func_77642_a(BUCKET));
-	public static final Item field_151156_bN = item("nether_star", new Item());
 	public static final Item field_151147_al = item("porkchop", new ItemFood(3, 0.3F, true));
 	public static final Item field_151080_bb = item("pumpkin_seeds", new Item());
 	public static final Item field_151137_ax = item("redstone", new Item());
-	public static final Item field_151126_ay = item("snowball", new Item());
 	public static final Item field_151055_y = item("stick", new Item());
 	public static final Item field_151102_aT = item("sugar", new Item());
 	public static final Item field_151131_as = item("water_bucket", new Item().func_77625_d(1).func_77642_a(BUCKET));

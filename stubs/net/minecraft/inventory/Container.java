@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container
 {
@@ -19,8 +18,6 @@ public abstract class Container
 	}
 
 	public Slot func_75139_a(int slotId) { return field_75151_b.get(slotId); }
-
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return ItemStack.field_190927_a; }
 
 	public void func_75134_a(EntityPlayer playerIn)
 	{

@@ -45,6 +45,4 @@ public class Slot
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
 
 	public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
-
-	public int getSlotIndex() { return slotIndex; }
 }

@@ -72,8 +72,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public int getMaxDamage(ItemStack stack) { return maxDamage; }
 
-	public boolean isDamageable() { return maxDamage > 0; }
-
 	public int getDamage(ItemStack stack) { return stack.itemDamage; }
 
 	public int getMetadata(ItemStack stack) { return stack.itemDamage; }

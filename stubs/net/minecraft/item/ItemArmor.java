@@ -11,14 +11,12 @@ public class ItemArmor extends Item
 	public final EntityEquipmentSlot field_77881_a;
 	public final int damageReduceAmount;
 	public final float toughness;
-	public final int renderIndex;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
 	{
 		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.renderIndex = renderIndexIn;
 		this.damageReduceAmount = materialIn.getDamageReductionAmount(equipmentSlotIn);
 		this.toughness = materialIn.getToughness();
 		this.func_77656_e(materialIn.getDurability(equipmentSlotIn));
@@ -26,8 +24,6 @@ public class ItemArmor extends Item
 	}
 
 	public ArmorMaterial getArmorMaterial() { return material; }
-
-	public EntityEquipmentSlot getEquipmentSlot() { return field_77881_a; }
 
 	public static class ArmorMaterial
 	{
@@ -62,8 +58,6 @@ public class ItemArmor extends Item
 		public int getDamageReductionAmount(EntityEquipmentSlot armorType) { return damageReductionAmountArray[armorType.getIndex()]; }
 
 		public int getEnchantability() { return enchantability; }
-
-		public SoundEvent getSoundEvent() { return soundEvent; }
 
 		public String getName() { return textureName; }
 

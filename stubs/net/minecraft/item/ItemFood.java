@@ -8,20 +8,16 @@ public class ItemFood extends Item
 {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int getHealAmount(ItemStack stack) { return healAmount; }
 
 	public float getSaturationModifier(ItemStack stack) { return saturationModifier; }
-
-	public boolean isWolfsFavoriteMeat() { return isWolfsFavoriteMeat; }
 
 	/** Eating: one of the stack goes and the player's food goes up. */
 	public ItemStack onItemUseFinish(ItemStack stack, World worldIn, EntityPlayer player)

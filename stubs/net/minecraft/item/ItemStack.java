@@ -91,8 +91,6 @@ public final class ItemStack
 
 	public boolean func_77942_o() { return !func_190926_b() && stackTagCompound != null; }
 
-	public NBTTagCompound func_77978_p() { return stackTagCompound; }
-
 	public void func_77982_d(NBTTagCompound nbt) { this.stackTagCompound = nbt; }
 
 	public void func_77966_a(Enchantment ench, int level)

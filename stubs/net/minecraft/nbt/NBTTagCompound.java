@@ -28,8 +28,6 @@ public class NBTTagCompound extends NBTBase
 		return tag != null && (tag.getId() == type || type == 99 && tag.getId() >= 1 && tag.getId() <= 6);
 	}
 
-	public boolean func_74764_b(String key) { return tags.containsKey(key); }
-
 	private Object value(String key, int type, Object fallback)
 	{
 		return func_150297_b(key, type) ? ((Value) tags.get(key)).value : fallback;
@@ -53,8 +51,6 @@ public class NBTTagCompound extends NBTBase
 		NBTBase tag = tags.get(key);
 		return tag instanceof NBTTagList && (((NBTTagList) tag).func_74745_c() == 0 || ((NBTTagList) tag).getTagType() == type) ? (NBTTagList) tag : new NBTTagList();
 	}
-
-	public void func_82580_o(String key) { tags.remove(key); }
 
 	@Override
 	public NBTTagCompound copy()

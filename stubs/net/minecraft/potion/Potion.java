@@ -37,8 +37,6 @@ public class Potion
 
 	public boolean func_76398_f() { return isBadEffect; }
 
-	public String func_76393_a() { return "effect." + name.func_110623_a(); }
-
 	@Override
 	public String toString() { return name.toString(); }
 }

@@ -37,8 +37,6 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable
 	@Override
 	public boolean func_145818_k_() { return this.field_190577_o != null && !this.field_190577_o.isEmpty(); }
 
-	public void func_190575_a(String name) { this.field_190577_o = name; }
-
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	@Override

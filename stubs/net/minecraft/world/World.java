@@ -43,12 +43,6 @@ public class World
 		return true;
 	}
 
-	public boolean func_175698_g(BlockPos pos)
-	{
-		tileEntities.remove(pos);
-		return blocks.remove(pos) != null;
-	}
-
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
 	public void setTileEntity(BlockPos pos, TileEntity tile)

@@ -63,10 +63,4 @@ public class CraftingManager
 				return recipe;
 		return null;
 	}
-
-	public static ItemStack func_82787_a(InventoryCrafting craftMatrix, World worldIn)
-	{
-		IRecipe recipe = func_192413_b(craftMatrix, worldIn);
-		return recipe == null ? ItemStack.field_190927_a : recipe.func_77572_b(craftMatrix);
-	}
 }

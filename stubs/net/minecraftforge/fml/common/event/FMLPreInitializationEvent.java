@@ -16,7 +16,5 @@ public class FMLPreInitializationEvent
 		this.mod = mod;
 	}
 
-	public File getModConfigurationDirectory() { return configDir; }
-
 	public File getSuggestedConfigurationFile() { return new File(configDir, mod.getModId() + ".cfg"); }
 }

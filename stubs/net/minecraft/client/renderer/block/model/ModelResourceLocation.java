@@ -15,8 +15,6 @@ public class ModelResourceLocation extends ResourceLocation
 		this.variant = variant.toLowerCase(Locale.ROOT);
 	}
 
-	public String getVariant() { return variant; }
-
 	@Override
 	public String toString() { return super.toString() + "#" + variant; }
 }
