@@ -264,12 +264,6 @@ public final class JeiRuntime
 		public void draw(Minecraft minecraft, int xOffset, int yOffset)
 		{
 		}
-
-		@Override
-		public String toString()
-		{
-			return texture + " " + u + "," + v + " " + width + "x" + height;
-		}
 	}
 
 	/**
@@ -299,12 +293,6 @@ public final class JeiRuntime
 		@Override
 		public void draw(Minecraft minecraft, int xOffset, int yOffset)
 		{
-		}
-
-		@Override
-		public String toString()
-		{
-			return String.valueOf(ingredient);
 		}
 	}
 
@@ -341,12 +329,6 @@ public final class JeiRuntime
 		@Override
 		public void draw(Minecraft minecraft, int xOffset, int yOffset)
 		{
-		}
-
-		@Override
-		public String toString()
-		{
-			return drawable + " over " + ticksPerCycle + " ticks from " + startDirection + (inverted ? ", inverted" : "");
 		}
 	}
 
@@ -484,10 +466,5 @@ public final class JeiRuntime
 			return ingredients.isEmpty() ? null : ingredients.get(0);
 		}
 
-		@Override
-		public List<ItemStack> getAllIngredients()
-		{
-			return ingredients;
-		}
 	}
 }

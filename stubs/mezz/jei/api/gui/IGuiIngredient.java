@@ -1,8 +1,6 @@
 // Stand-in for the JEI 4 API (mezz.jei.api), which no registry here serves.
 package mezz.jei.api.gui;
 
-import java.util.List;
-
 /**
  * What one slot of a recipe layout holds.
  */
@@ -14,6 +12,4 @@ public interface IGuiIngredient<T>
 	 * The ingredient shown now (the first of the slot's list), or null when the slot is empty.
 	 */
 	T getDisplayedIngredient();
-
-	List<T> getAllIngredients();
 }
