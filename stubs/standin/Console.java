@@ -132,8 +132,8 @@ public class Console
 				craft(a, out);
 				break;
 			case "smelt":
-				ItemStack in = stack(arg(a, 1));
-				out.add(FurnaceRecipes.func_77602_a().func_151395_a(in) + ", xp " + FurnaceRecipes.func_77602_a().func_151398_b(FurnaceRecipes.func_77602_a().func_151395_a(in)));
+				ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(stack(arg(a, 1)));
+				out.add(smelted + ", xp " + FurnaceRecipes.func_77602_a().func_151398_b(smelted));
 				break;
 			case "burn":
 				out.add("burn time " + GameRegistry.getFuelValue(stack(arg(a, 1))));
