@@ -3,11 +3,6 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool
 {
-	protected ItemAxe(Item.ToolMaterial material)
-	{
-		this(material, 8.0F, -3.1F);
-	}
-
 	public ItemAxe(Item.ToolMaterial material, float damage, float speed)
 	{
 		super(0.0F, speed, material);

@@ -48,6 +48,9 @@ public class ArmourAndFoodTest
 		game.execute("wear _ moreitems:uultimate_chestplate moreitems:uultimate_leggings");
 		String state = game.execute("tick");
 		assertTrue(state, state.startsWith("effects [minecraft:speed x3, Duration: 1]\nflying allowed true"));
+		// taking the chestplate off takes the flight back
+		game.execute("wear _ _ moreitems:uultimate_leggings");
+		assertTrue(game.execute("tick").contains("flying allowed false"));
 	}
 
 	@Test

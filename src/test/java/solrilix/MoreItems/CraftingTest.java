@@ -28,6 +28,10 @@ public class CraftingTest
 		Game.expect(game, "craft stone stone stone stone dye@8 stone stone stone stone", "result 16xmoreitems:high_five@0 by moreitems:high_five",
 				"grid _ _ _ _ _ _ _ _ _");
 		Game.expect(game, "craft stone stone stone stone dye@7 stone stone stone stone", "result 0xminecraft:air@0");
+		Game.expect(game, "craft stone stone stone stone dye@0 stone stone stone stone", "result 16xmoreitems:fireworks@0 by moreitems:fireworks",
+				"grid _ _ _ _ _ _ _ _ _");
+		Game.expect(game, "craft stone stone stone stone dye@3 stone stone stone stone", "result 16xmoreitems:wtf@0 by moreitems:wtf",
+				"grid _ _ _ _ _ _ _ _ _");
 		Game.expect(game, "craft _ water_bucket _ _ moreitems:rasta", "result 1xminecraft:stone@0 by moreitems:stone",
 				"grid _ 1xminecraft:bucket@0 _ _ _ _ _ _ _");
 	}
@@ -59,9 +63,11 @@ public class CraftingTest
 		// the vanilla recipe is still there under its name, but crafts nothing
 		Game.expect(game, "craft iron_ingot iron_ingot iron_ingot _ stick _ _ stick _", "result 0xminecraft:air@0");
 		assertEquals(DummyRecipe.class, CraftingManager.field_193380_a.func_82594_a(new ResourceLocation("minecraft:iron_pickaxe")).getClass());
-		Game.expect(game, "craft leather leather leather leather _ leather", "result 0xminecraft:air@0");
+		// leather plates are off by default, so leather armour keeps its vanilla recipes
+		Game.expect(game, "craft leather leather leather leather _ leather", "result 1xminecraft:leather_helmet@0 by minecraft:leather_helmet",
+				"grid _ _ _ _ _ _ _ _ _");
 		Game.expect(game, "craft moremetals:leather_plate moremetals:leather_plate moremetals:leather_plate moremetals:leather_plate _ moremetals:leather_plate",
-				"result 1xminecraft:leather_helmet@0 by moreitems:leather_helmet", "grid _ _ _ _ _ _ _ _ _");
+				"result 0xminecraft:air@0");
 		// the ingot branch is off while plates are on
 		Game.expect(game, "craft moremetals:steel_ingot moremetals:steel_ingot moremetals:steel_ingot _ stick _ _ stick _", "result 0xminecraft:air@0");
 	}

@@ -5,7 +5,7 @@ import org.junit.Test;
 
 import standin.Console;
 
-/** The other side of each config branch: plates, clay and the bread change turned the other way. */
+/** The other side of each config branch: plates, leather plates, clay and the bread change turned the other way. */
 public class PlatesOffTest
 {
 	private static Console game;
@@ -13,7 +13,8 @@ public class PlatesOffTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		game = Game.start("\"recipe change\" {", "    B:\"Clay Recipe\"=false", "    B:\"Bread Recipe\"=true", "    B:\"Plate Recipe\"=false", "}");
+		game = Game.start("\"recipe change\" {", "    B:\"Clay Recipe\"=false", "    B:\"Bread Recipe\"=true", "    B:\"Plate Recipe\"=false",
+				"    B:\"Leather Plate Recipe\"=true", "}");
 	}
 
 	@Test
@@ -28,6 +29,15 @@ public class PlatesOffTest
 		Game.expect(game, "craft iron_ingot iron_ingot iron_ingot iron_ingot _ iron_ingot", "result 1xminecraft:iron_helmet@0 by minecraft:iron_helmet",
 				"grid _ _ _ _ _ _ _ _ _");
 		Game.expect(game, "craft moremetals:iron_plate moremetals:iron_plate moremetals:iron_plate _ stick _ _ stick _", "result 0xminecraft:air@0");
+	}
+
+	@Test
+	public void leatherPlatesMakeLeatherArmourBesideTheVanillaRecipes()
+	{
+		Game.expect(game, "craft moremetals:leather_plate moremetals:leather_plate moremetals:leather_plate moremetals:leather_plate _ moremetals:leather_plate",
+				"result 1xminecraft:leather_helmet@0 by moreitems:leather_helmet", "grid _ _ _ _ _ _ _ _ _");
+		Game.expect(game, "craft leather leather leather leather _ leather", "result 1xminecraft:leather_helmet@0 by minecraft:leather_helmet",
+				"grid _ _ _ _ _ _ _ _ _");
 	}
 
 	@Test

@@ -11,6 +11,8 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public class EntityPlayer extends EntityLivingBase
 {
@@ -19,6 +21,7 @@ public class EntityPlayer extends EntityLivingBase
 	public Container field_71070_bA;
 	protected FoodStats foodStats = new FoodStats();
 	private final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	private final NonNullList<ItemStack> lastArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private ItemStack heldItem = ItemStack.field_190927_a;
 
 	public EntityPlayer(World worldIn) { super(worldIn); }
@@ -55,12 +58,30 @@ public class EntityPlayer extends EntityLivingBase
 		field_71070_bA = null;
 	}
 
-	/** A tick of the player: effects and fire run down first, then each worn piece ticks, as in the game. */
+	/** Would send the abilities to the player's client; the stand-in has none. */
+	public void func_71016_p()
+	{
+	}
+
+	/**
+	 * A tick of the player: effects and fire run down first, then each armour slot whose stack changed since
+	 * the last tick is posted, then each worn piece ticks, as in the game.
+	 */
 	@Override
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
 		updatePotionEffects();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+		{
+			if (slot.getSlotType() != EntityEquipmentSlot.Type.ARMOR)
+				continue;
+			ItemStack last = lastArmor.get(slot.getIndex());
+			ItemStack now = armorInventory.get(slot.getIndex());
+			if (now.func_190926_b() ? !last.func_190926_b() : !now.func_77969_a(last))
+				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last, now));
+			lastArmor.set(slot.getIndex(), now.func_77946_l());
+		}
 		for (ItemStack stack : armorInventory)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);

@@ -5,6 +5,7 @@ public class PlayerCapabilities
 {
 	public boolean field_75100_b;
 	public boolean field_75101_c;
+	public boolean field_75098_d;
 	private final float flySpeed = 0.05F;
 	private final float walkSpeed = 0.1F;
 

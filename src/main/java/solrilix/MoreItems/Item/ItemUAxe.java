@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 public class ItemUAxe extends ItemAxe {
 
 	public ItemUAxe(ToolMaterial toolMaterial) {
-		super(toolMaterial);
+		super(toolMaterial, 8.0F, -3.0F);
 	}
 
 	/**

@@ -59,8 +59,8 @@ public class ItemUUArmor extends ItemArmor {
             ItemStack chestplate = player.func_82169_q(2);
             if (chestplate.func_77973_b() == MoreItems.UUChestplate)
             {
-                // Set only while the matching chestplate is worn; the slot 1 reset below is what
-                // clears it.
+                // Set only while the matching chestplate is worn; the reset below is what clears
+                // it.
                 player.field_71075_bZ.field_75101_c = true;
             }
         }
@@ -80,16 +80,15 @@ public class ItemUUArmor extends ItemArmor {
             if (boots.func_77973_b() == MoreItems.UUBoots)
             {
                 player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 2, true));
-                // Paired with the 0.5F set when slot 1 is empty, so the two values alternate as
-                // slots change.
+                // Paired with the default 0.05F set when the chestplate is off.
                 player.field_71075_bZ.func_75092_a(0.2F);
             }
         }
-        // Reset flight and speed values when the matching slot is empty
-        if (player.func_82169_q(1)== null)
+        // Reset flight and fly speed when the chestplate is off, unless the player is in creative
+        if ((player.func_82169_q(2) == null || player.func_82169_q(2).func_77973_b() != MoreItems.UUChestplate) && !player.field_71075_bZ.field_75098_d)
         {
             ItemStack legs = player.func_82169_q(1);
-            player.field_71075_bZ.func_75092_a(0.5F);
+            player.field_71075_bZ.func_75092_a(0.05F);
             player.field_71075_bZ.field_75101_c = false;
             player.field_71075_bZ.field_75100_b = false;
         }

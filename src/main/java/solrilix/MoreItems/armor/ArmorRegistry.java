@@ -66,9 +66,9 @@ public class ArmorRegistry {
 	 */
 	public static void initItems() {
 		HIHelmet = new ItemHIArmor(HIArmorMaterial, 0, 0).func_77655_b("ItemHIHelmet").func_111206_d("mi:" + "item_HI_Helmet").func_77637_a(MoreItems.tabMoreItems);
-		HIChestplate = new ItemHIArmor(HIArmorMaterial, 0, 0).func_77655_b("ItemHIChestplate").func_111206_d("mi:" + "item_HI_Chestplate").func_77637_a(MoreItems.tabMoreItems);
-		HILeggings = new ItemHIArmor(HIArmorMaterial, 0, 0).func_77655_b("ItemHILeggings").func_111206_d("mi:" + "item_HI_Leggings").func_77637_a(MoreItems.tabMoreItems);
-		HIBoots = new ItemHIArmor(HIArmorMaterial, 0, 0).func_77655_b("ItemHIBoots").func_111206_d("mi:" + "item_HI_Boots").func_77637_a(MoreItems.tabMoreItems);
+		HIChestplate = new ItemHIArmor(HIArmorMaterial, 0, 1).func_77655_b("ItemHIChestplate").func_111206_d("mi:" + "item_HI_Chestplate").func_77637_a(MoreItems.tabMoreItems);
+		HILeggings = new ItemHIArmor(HIArmorMaterial, 0, 2).func_77655_b("ItemHILeggings").func_111206_d("mi:" + "item_HI_Leggings").func_77637_a(MoreItems.tabMoreItems);
+		HIBoots = new ItemHIArmor(HIArmorMaterial, 0, 3).func_77655_b("ItemHIBoots").func_111206_d("mi:" + "item_HI_Boots").func_77637_a(MoreItems.tabMoreItems);
 		EHelmet = new ItemEArmor(EArmorMaterial, 0, 0).func_77655_b("ItemEHelmet").func_111206_d("mi:" + "item_E_Helmet").func_77637_a(MoreItems.tabMoreItems);
 		EChestplate = new ItemEArmor(EArmorMaterial, 0, 1).func_77655_b("ItemEChestplate").func_111206_d("mi:" + "item_E_Chestplate").func_77637_a(MoreItems.tabMoreItems);
 		ELeggings = new ItemEArmor(EArmorMaterial, 0, 2).func_77655_b("ItemELeggings").func_111206_d("mi:" + "item_E_Leggings").func_77637_a(MoreItems.tabMoreItems);

@@ -3,6 +3,7 @@ package solrilix.MoreItems.armor;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -51,7 +52,7 @@ public class ItemUUArmor extends ItemArmor {
 	 * Weak keys let a logged-out player be collected instead of being held by this shared static
 	 * map.
 	 */
-	public static Map<EntityPlayer, Boolean> entitiesFlying = new WeakHashMap<EntityPlayer, Boolean>();
+	public static Map<EntityPlayer, Boolean> entitiesFlying = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Boolean>());
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
@@ -88,26 +89,26 @@ public class ItemUUArmor extends ItemArmor {
 			ItemStack boots = player.func_82169_q(0);
 			if (boots.func_77973_b() == MoreItems.UUBoots) {
 				// Fly speed is applied only where the world reports the client flag; 0.1 here
-				// against 0.5 with no boots.
+				// against 0.05 with no boots.
 				if (world.field_72995_K) { player.field_71075_bZ.func_75092_a(0.1F); }
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 			}
 		}
 		
-		// An empty leggings slot revokes flight and also turns off any flight in progress, so the
-		// player falls.
-		if (player.func_82169_q(1) == null) {
+		// Without the flight leggings flight is revoked and any flight in progress turned off, so
+		// the player falls; a creative player keeps it.
+		if ((player.func_82169_q(1) == null || player.func_82169_q(1).func_77973_b() != MoreItems.UULeggings) && !player.field_71075_bZ.field_75098_d) {
 			itemstack = player.func_82169_q(1);
 				player.field_71075_bZ.field_75101_c = false;
 				player.field_71075_bZ.field_75100_b = false;
 				entitiesFlying.put(player, false);
 		}
 		
-		// An empty boots slot sets client fly speed to 0.5; the boots branch above sets it back to
-		// 0.1.
+		// An empty boots slot sets client fly speed back to the default 0.05; the boots branch above
+		// sets it to 0.1.
 		if (player.func_82169_q(0) == null) {
 			itemstack =  player.func_82169_q(0);
-				if (world.field_72995_K) { player.field_71075_bZ.func_75092_a(0.5F); }
+				if (world.field_72995_K) { player.field_71075_bZ.func_75092_a(0.05F); }
 		}
 	}
 }

@@ -16,6 +16,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -99,8 +101,8 @@ public class UUltimateArmor extends ItemArmor {
             // is worn.
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(16), 220, 0));
         } else if (field_77881_a == EntityEquipmentSlot.CHEST) {
-            // Only turns flight permission on; nothing here turns it off when the chestplate is
-            // removed.
+            // Only turns flight permission on; onEquipmentChange turns it off when the chestplate
+            // is removed.
             player.field_71075_bZ.field_75101_c = true;
         } else if (field_77881_a == EntityEquipmentSlot.LEGS) {
             // One-tick duration, so the effect ends almost as soon as the leggings come off.
@@ -122,6 +124,23 @@ public class UUltimateArmor extends ItemArmor {
                 player.func_184589_d(potion.func_188419_a());
             }
 
+        }
+    }
+
+    /**
+     * Takes back the flight the chestplate gave once it leaves the chest slot; a creative player
+     * keeps it.
+     */
+    @SubscribeEvent
+    public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+        if (event.getSlot() == field_77881_a && event.getFrom().func_77973_b() == this && event.getTo().func_77973_b() != this
+                && event.getEntityLiving() instanceof EntityPlayer) {
+            EntityPlayer player = (EntityPlayer) event.getEntityLiving();
+            if (!player.field_71075_bZ.field_75098_d) {
+                player.field_71075_bZ.field_75101_c = false;
+                player.field_71075_bZ.field_75100_b = false;
+                player.func_71016_p();
+            }
         }
     }
 }

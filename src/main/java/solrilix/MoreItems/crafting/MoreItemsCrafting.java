@@ -53,7 +53,7 @@ public class MoreItemsCrafting
 		RecipeHandler.Shaped(new ItemStack(MoreItemsBlocks.fireworks, 16), "###", "#$#", "###", '#', Blocks.field_150348_b, '$', new ItemStack(Items.field_151100_aR, 1, 0));
 		RecipeHandler.Shaped(new ItemStack(MoreItemsBlocks.faded, 16), "###", "#$#", "###", '#', Blocks.field_150348_b, '$', new ItemStack(Items.field_151100_aR, 1, 2));
 		RecipeHandler.Shaped(new ItemStack(MoreItemsBlocks.rasta, 16), "###", "#$#", "###", '#', Blocks.field_150348_b, '$', new ItemStack(Items.field_151100_aR, 1, 10));
-		RecipeHandler.Shaped(new ItemStack(MoreItemsBlocks.wtf, 16), "###", "#$#", "###", '#', Blocks.field_150348_b, '$', new ItemStack(Items.field_151100_aR, 1, 0));
+		RecipeHandler.Shaped(new ItemStack(MoreItemsBlocks.wtf, 16), "###", "#$#", "###", '#', Blocks.field_150348_b, '$', new ItemStack(Items.field_151100_aR, 1, 3));
 		
 		// Shaped Tools
 		RecipeHandler.Shaped(new ItemStack(MoreItemsTools.ultimate_demolisher),
@@ -205,7 +205,7 @@ public class MoreItemsCrafting
 			RecipeHandler.Shapeless(new ItemStack(Items.field_151119_aD, 4), new ItemStack(Blocks.field_150435_aG));
 			
 		// Leather
-		if(!ConfigHandler.LeatherPlateRecipe)
+		if(ConfigHandler.LeatherPlateRecipe)
 		{
 			// The helmet and the boots use two-row patterns, so they fit in either the upper or
 			// the lower part of the grid.

@@ -6,8 +6,8 @@ import solrilix.MoreItems.main.ConfigHandler;
 import solrilix.MoreItems.util.handlers.CraftingHandler;
 
 /**
- * Each CraftingHandler built here removes the recipe for one item; the leather set is kept when
- * LeatherPlateRecipe is on.
+ * Each CraftingHandler built here removes the recipe for one item; the leather set is only removed
+ * when LeatherPlateRecipe is on.
  */
 public class RecipeRemover {
     public static void initRecipeRemover() {
@@ -42,7 +42,7 @@ public class RecipeRemover {
             new CraftingHandler(Items.field_151047_v);
             new CraftingHandler(Items.field_151012_L);
             new CraftingHandler(Items.field_151048_u);
-            if (!ConfigHandler.LeatherPlateRecipe) {
+            if (ConfigHandler.LeatherPlateRecipe) {
                 new CraftingHandler(Items.field_151024_Q);
                 new CraftingHandler(Items.field_151027_R);
                 new CraftingHandler(Items.field_151026_S);

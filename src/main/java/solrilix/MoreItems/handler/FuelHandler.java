@@ -1,6 +1,6 @@
 package solrilix.MoreItems.handler;
 
-import cpw.mods.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IFuelHandler;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;

@@ -18,7 +18,7 @@ public class MoreItemsOreDict
 		OreDictionary.registerOre("listAllseed", Items.field_151081_bc);
 		OreDictionary.registerOre("listAllseed", Items.field_185163_cU);
 		OreDictionary.registerOre("seedSeed", Items.field_151014_N);
-		OreDictionary.registerOre("seedPumkin", Items.field_151080_bb);
+		OreDictionary.registerOre("seedPumpkin", Items.field_151080_bb);
 		OreDictionary.registerOre("seedMelon", Items.field_151081_bc);
 		OreDictionary.registerOre("seedBeetroot", Items.field_185163_cU);
 		
@@ -47,10 +47,19 @@ public class MoreItemsOreDict
 		OreDictionary.registerOre("cropLemon", MoreItemsFood.lemon);
 		OreDictionary.registerOre("cropTomato", MoreItemsFood.tomato);
 		
-		// The mineral seeds are built last, so no MIItemSeeds constructor sees their field set.
+		// Reads the seed fields in MoreItemsItems, so those items must already be created too.
 		OreDictionary.registerOre("listAllseed", MoreItemsItems.mineral_seeds);
 		OreDictionary.registerOre("seedMineral", MoreItemsItems.mineral_seeds);
 		OreDictionary.registerOre("cropMineral", MoreItemsItems.mineral_seeds);
+		
+		OreDictionary.registerOre("listAllseed", MoreItemsItems.blueberry_seeds);
+		OreDictionary.registerOre("seedBlueberry", MoreItemsItems.blueberry_seeds);
+		
+		OreDictionary.registerOre("listAllseed", MoreItemsItems.lemon_seeds);
+		OreDictionary.registerOre("seedLemon", MoreItemsItems.lemon_seeds);
+		
+		OreDictionary.registerOre("listAllseed", MoreItemsItems.tomato_seeds);
+		OreDictionary.registerOre("seedTomato", MoreItemsItems.tomato_seeds);
 		
 		//Colour Blocks, read by the ColorfulBlocks recipe; MoreItemsBlocks must be set up first.
 		OreDictionary.registerOre("ColorfulBlocks", MoreItemsBlocks.high_five);

@@ -36,7 +36,7 @@ public class CraftingManager {
 
         // More Original Minecraft Items
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151119_aD, 4), new Object[]{new ItemStack(Blocks.field_150435_aG)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD), new Object[]{new ItemStack(MoreItems.itemWaterFreezer.func_77642_a(MoreItems.itemWaterFreezer)), new ItemStack(Items.field_151131_as.func_77642_a(Items.field_151131_as))});
+        GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD), new Object[]{new ItemStack(MoreItems.itemWaterFreezer.func_77642_a(MoreItems.itemWaterFreezer)), new ItemStack(Items.field_151131_as.func_77642_a(Items.field_151133_ar))});
         // The call on itemHammer runs on the shared item instance during registration, so whatever
         // it changes applies to the hammer everywhere, not only in this recipe. The same holds for
         // the freezer and the blender further down.

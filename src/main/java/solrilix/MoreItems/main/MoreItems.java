@@ -66,6 +66,7 @@ public void init(FMLInitializationEvent event) {
 	MoreItemsSmelting.initSmelting();
 	GameRegistry.registerFuelHandler(new MoreItemsFuelHandler());//Fuel Handler Class
 	MinecraftForge.EVENT_BUS.register(new CraftingContainerHandler());
+	MinecraftForge.EVENT_BUS.register(MoreItemsArmor.uultimate_chestplate);
 }
 
 /**

@@ -4,11 +4,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 
 /**
- * Axe whose stats come entirely from the given material; nothing is overridden.
+ * Axe with the diamond axe's damage and speed; the rest comes from the given material.
  */
 public class ItemEAxe extends ItemAxe {
 
     public ItemEAxe(Item.ToolMaterial material) {
-        super(material);
+        super(material, 8.0F, -3.0F);
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class ItemUAxe  extends ItemAxe {
 
     public ItemUAxe(Item.ToolMaterial material) {
-        super(material);
+        super(material, 8.0F, -3.0F);
     }
 
     /**

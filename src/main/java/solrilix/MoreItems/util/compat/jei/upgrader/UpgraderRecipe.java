@@ -47,7 +47,7 @@ public class UpgraderRecipe implements IRecipeWrapper
 		// Nothing is drawn when there is no experience, which keeps the corner empty.
 		if (experience > 0)
 		{
-			String experienceString = JEICompat.translateToLocalFormatted("gui.jei.category.smelting.eperience", experience);
+			String experienceString = JEICompat.translateToLocalFormatted("gui.jei.category.smelting.experience", experience);
 			FontRenderer fontRenderer = minecraft.field_71466_p;
 			int StringWidth = fontRenderer.func_78256_a(experienceString);
 			// Drawn right-aligned on the top line by subtracting the text width from the recipe
