@@ -107,6 +107,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	{
 	}
 
+	/** Called when a player takes the stack from a crafting or machine output. */
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn)
+	{
+	}
+
 	@Override
 	public String toString() { return String.valueOf(getRegistryName()); }
 

@@ -2,10 +2,12 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public final class ItemStack
 {
@@ -59,6 +61,9 @@ public final class ItemStack
 	public Item func_77973_b() { return func_190926_b() ? Item.AIR : item; }
 
 	public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
+
+	/** A player took amount of this stack from an output slot. */
+	public void func_77980_a(World worldIn, EntityPlayer playerIn, int amount) { func_77973_b().func_77622_d(this, worldIn, playerIn); }
 
 	public void func_190920_e(int size) { this.stackSize = size; }
 

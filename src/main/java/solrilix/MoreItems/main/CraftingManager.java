@@ -35,7 +35,8 @@ public class CraftingManager {
         GameRegistry.addShapedRecipe(new ItemStack(MoreItems.itemBlender), new Object[]{"GXG", "GIG", "SSS", 'G', Blocks.field_150410_aZ, 'I', Items.field_151042_j, 'S', Blocks.field_150348_b, 'X', Blocks.field_150333_U});
 
         // More Original Minecraft Items
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151119_aD, 4), new Object[]{new ItemStack(Blocks.field_150435_aG)});
+        if (ConfigHandler.ClayRecipe)
+            GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151119_aD, 4), new Object[]{new ItemStack(Blocks.field_150435_aG)});
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD), new Object[]{new ItemStack(MoreItems.itemWaterFreezer.func_77642_a(MoreItems.itemWaterFreezer)), new ItemStack(Items.field_151131_as.func_77642_a(Items.field_151133_ar))});
         // The call on itemHammer runs on the shared item instance during registration, so whatever
         // it changes applies to the hammer everywhere, not only in this recipe. The same holds for

@@ -30,6 +30,13 @@ public class SlotUpgraderOutput extends Slot {
     }
 
     @Override
+    protected void func_75208_c(ItemStack stack) {
+        // Hands the counted amount to the stack's crafting hook, then counts afresh.
+        stack.func_77980_a(player.field_70170_p, player, removeCount);
+        removeCount = 0;
+    }
+
+    @Override
     public ItemStack func_75209_a(int amount) {
         if (func_75216_d()) {
             // Counts at most what the slot holds, even if more was requested.
