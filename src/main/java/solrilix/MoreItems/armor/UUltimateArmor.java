@@ -12,7 +12,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -99,14 +98,14 @@ public class UUltimateArmor extends ItemArmor {
             player.func_71024_bL().func_75122_a(20, 20.0F);
             // Lasts 220 ticks and is reapplied every tick, so it never runs out while the helmet
             // is worn.
-            player.func_70690_d(new PotionEffect(Potion.func_188412_a(16), 220, 0));
+            player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
         } else if (field_77881_a == EntityEquipmentSlot.CHEST) {
             // Only turns flight permission on; onEquipmentChange turns it off when the chestplate
             // is removed.
             player.field_71075_bZ.field_75101_c = true;
         } else if (field_77881_a == EntityEquipmentSlot.LEGS) {
             // One-tick duration, so the effect ends almost as soon as the leggings come off.
-            player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 1, 2));
+            player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
         } else if (field_77881_a == EntityEquipmentSlot.FEET) {
 
             if (player.func_70027_ad()) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 import solrilix.MoreItems.init.MoreItemsArmor;
 import solrilix.MoreItems.init.MoreItemsBlocks;
@@ -71,7 +72,7 @@ public class UpgraderRecipes {
     private boolean compareItemStacks(ItemStack stack1, ItemStack stack2) {
         // A stored metadata of 32767 matches any metadata of the same item; for example, 32767
         // matches metadata 0 or 5.
-        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack2.func_77960_j() == stack1.func_77960_j());
     }
 
     public Table<ItemStack, ItemStack, ItemStack> getDualSmeltingList() {
