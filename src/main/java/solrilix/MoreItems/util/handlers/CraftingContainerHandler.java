@@ -1,6 +1,5 @@
 package solrilix.MoreItems.util.handlers;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -16,8 +15,6 @@ public class CraftingContainerHandler
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
-		IInventory craftMatrix = null;
-
 		// Scans every slot of the crafting grid, so each water freezer present is replaced.
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 		{
