@@ -18,7 +18,7 @@ public class MoreItemsArmor
 	 * Each material takes its name, texture prefix, durability factor, four protection values,
 	 * enchantability, sound and toughness.
 	 */
-	public static ItemArmor.ArmorMaterial STEEELARMOR = EnumHelper.addArmorMaterial("steel_armor", "moreitems:steel", 2016, new int[]
+	public static ItemArmor.ArmorMaterial STEELARMOR = EnumHelper.addArmorMaterial("steel_armor", "moreitems:steel", 2016, new int[]
 	{ 2, 5, 6, 2 }, 10, SoundEvents.field_187725_r, 1.0F);
 	public static ItemArmor.ArmorMaterial OBSIDIANARMOR = EnumHelper.addArmorMaterial("obsidian_armor", "moreitems:obsidian", 3000, new int[]
 	{ 3, 5, 7, 3 }, 15, SoundEvents.field_187719_p, 1.5F);
@@ -58,10 +58,10 @@ public class MoreItemsArmor
 	 */
 	public static void init()
 	{
-		steel_helmet = new Armor(STEEELARMOR, 0, EntityEquipmentSlot.HEAD, "steel_helmet");
-		steel_chestplate = new Armor(STEEELARMOR, 0, EntityEquipmentSlot.CHEST, "steel_chestplate");
-		steel_leggings = new Armor(STEEELARMOR, 0, EntityEquipmentSlot.LEGS, "steel_leggings");
-		steel_boots = new Armor(STEEELARMOR, 0, EntityEquipmentSlot.FEET, "steel_boots");
+		steel_helmet = new Armor(STEELARMOR, 0, EntityEquipmentSlot.HEAD, "steel_helmet");
+		steel_chestplate = new Armor(STEELARMOR, 0, EntityEquipmentSlot.CHEST, "steel_chestplate");
+		steel_leggings = new Armor(STEELARMOR, 0, EntityEquipmentSlot.LEGS, "steel_leggings");
+		steel_boots = new Armor(STEELARMOR, 0, EntityEquipmentSlot.FEET, "steel_boots");
 		obsidian_helmet = new Armor(OBSIDIANARMOR, 0, EntityEquipmentSlot.HEAD, "obsidian_helmet");
 		obsidian_chestplate = new Armor(OBSIDIANARMOR, 0, EntityEquipmentSlot.CHEST, "obsidian_chestplate");
 		obsidian_leggings = new Armor(OBSIDIANARMOR, 0, EntityEquipmentSlot.LEGS, "obsidian_leggings");
